@@ -1,0 +1,14 @@
+package translated.module_list;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset621_337 {
+/**
+ * Takes v[1] and v[2] off the queue without removing them.
+ */
+public static void exec(Object[] v, Functor[] d) {
+ ((Atom) v[1]).dequeue();
+((Atom) v[2]).dequeue();
+}
+}

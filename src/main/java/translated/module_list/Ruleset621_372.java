@@ -1,0 +1,17 @@
+package translated.module_list;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset621_372 {
+/**
+ * v[1] is only dequeued; v[2] and v[3] are removed.
+ */
+public static void exec(Object[] v, Functor[] d) {
+ ((Atom) v[1]).dequeue();
+((Atom) v[2]).dequeue();
+((Atom) v[2]).getMem().removeAtom(((Atom) v[2]));
+((Atom) v[3]).dequeue();
+((Atom) v[3]).getMem().removeAtom(((Atom) v[3]));
+}
+}
