@@ -125,9 +125,8 @@ public class Membrane {
 
 	/** Removes each $in of this membrane and its $out, joining the atoms on their ports 1. */
 	public void removeProxies() {
-		for (Atom in : allAtoms()) {
-			if (!in.getFunctor().equals(IN)) continue;
-			Atom out = in.nthAtom(0);
+		for (Iterator<Atom> it = atomIteratorOfFunctor(IN); it.hasNext();) {
+			Atom in = it.next(), out = in.nthAtom(0);
 			inheritLink(in.nthAtom(1), in.getArg(1).getPos(), out.getArg(1));
 			removeAtom(in);
 			out.remove();
