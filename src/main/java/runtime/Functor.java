@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * The name and arity of an atom, and the key of a membrane's index. Data functors have arity 1
- * and are equal when their classes and values are.
+ * and are equal when their classes and values are; an object functor's value is compared by
+ * identity.
  */
 public abstract class Functor {
 	/** The name of a symbol, or the Integer, Double or object that a data atom holds. */

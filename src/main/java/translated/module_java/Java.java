@@ -4,7 +4,10 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 
 /**
  * Makes objects and calls methods by reflection for the java module's inline code.
@@ -26,12 +29,32 @@ public class Java {
 	public static Object doInvoke(Object target, String method, Object[] args) {
 		try {
 			for (Method m : target.getClass().getMethods()) {
-				if (m.getName().equals(method) && takes(m, args)) return m.invoke(target, args);
+				if (m.getName().equals(method) && takes(m, args)) return accessible(m).invoke(target, args);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 		throw new IllegalArgumentException("no method " + method + Arrays.toString(args));
+	}
+
+	/**
+	 * m, or when its class is not public (an iterator or a view, say) the same method of a public
+	 * class or interface above it, which reflection may call.
+	 */
+	private static Method accessible(Method m) {
+		Deque<Class<?>> types = new ArrayDeque<>(Arrays.asList(m.getDeclaringClass()));
+		for (Class<?> c = types.poll(); c != null; c = types.poll()) {
+			if (Modifier.isPublic(c.getModifiers())) {
+				try {
+					return c.getMethod(m.getName(), m.getParameterTypes());
+				} catch (NoSuchMethodException e) {
+					// not declared this high up
+				}
+			}
+			if (c.getSuperclass() != null) types.add(c.getSuperclass());
+			types.addAll(Arrays.asList(c.getInterfaces()));
+		}
+		return m;
 	}
 
 	/** True when each argument fits its parameter, an Integer an int parameter and so on. */

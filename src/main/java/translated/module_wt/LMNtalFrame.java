@@ -1,25 +1,26 @@
 package translated.module_wt;
 
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
-
 import javax.swing.JFrame;
 
 import runtime.Membrane;
 
 /**
- * The window of the wt module. Its close button disposes it and ends its membrane's perpetual
- * state, so that Task.run can return.
+ * The window of the wt module. Its close button disposes it, and disposing it, there or by the
+ * program, ends its membrane's perpetual state, so that Task.run can return.
  */
 public class LMNtalFrame extends JFrame {
 	private static final long serialVersionUID = 1L;
 
+	private final Membrane mem;
+
 	public LMNtalFrame(final Membrane mem) {
+		this.mem = mem;
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-		addWindowListener(new WindowAdapter() {
-			public void windowClosing(WindowEvent e) {
-				mem.makePerpetual(false);
-			}
-		});
+	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+		mem.makePerpetual(false);
 	}
 }

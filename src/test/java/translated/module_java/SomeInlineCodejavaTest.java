@@ -1,13 +1,16 @@
 package translated.module_java;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static runtime.Graph.atom;
 import static runtime.Graph.data;
 import static runtime.Graph.holds;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 
 import org.junit.Test;
 
@@ -62,6 +65,13 @@ public class SomeInlineCodejavaTest {
 		assertEquals(4, object(call(mem, 1, "invoke", data(mem, text), data(mem, "length"), list(mem))));
 		assertEquals("nil", object(call(mem, 1, "invoke", data(mem, text), data(mem, "setLength"), list(mem, 1))));
 		assertEquals("a", text.toString());
+		ArrayList<Object> kept = new ArrayList<>(), changed = new ArrayList<>();
+		Atom keptAtom = data(mem, kept);
+		call(mem, 1, "invoke", data(mem, changed), data(mem, "add"), list(mem, 1));
+		Iterator<Atom> same = mem.atomIteratorOfFunctor(keptAtom.getFunctor());
+		assertEquals(keptAtom, same.next());
+		assertFalse(same.hasNext());
+		assertEquals(true, object(call(mem, 1, "invoke", data(mem, changed.iterator()), data(mem, "hasNext"), list(mem))));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class SomeInlineCodewtTest {
 		return mem.atomIteratorOfFunctor(new SymbolFunctor(event, 0)).hasNext();
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void frameOpensTakesSizeAndTitleAndCloses() {
 		Membrane mem = new Membrane();
 		LMNtalFrame frame = open(mem);
@@ -66,6 +66,7 @@ public class SomeInlineCodewtTest {
 		assertEquals("hello", frame.getTitle());
 		run(mem, 7, frame);
 		assertFalse(frame.isVisible() || frame.isDisplayable());
+		Task.run(mem);
 	}
 
 	@Test(timeout = 10000)
