@@ -57,7 +57,6 @@ public class Ruleset609 extends Ruleset {
 		// versus < 0.0. The order below only decides which rule is tried first. A '+' atom with
 		// two int operands, a comparison with an int operand, or abs of NaN matches none, and the
 		// method returns false.
-		boolean result = false;
 		// Slot 0 holds the membrane and slot 1 the candidate head. The callee checks the head
 		// functor and that the atom lives in this membrane.
 		Object[] args = new Object[2];
@@ -187,7 +186,7 @@ public class Ruleset609 extends Ruleset {
 		if (execL1928(args20, false)) {
 			return true;
 		}
-		return result;
+		return false;
 	}
 	
 	@Override
@@ -201,7 +200,6 @@ public class Ruleset609 extends Ruleset {
 		// In inline mode the scanning methods only queue matches and never set their result, so
 		// all twenty-one of them run and this returns false. Otherwise the first rule that applies
 		// ends the call with true.
-		boolean result = false;
 		// Only the membrane is passed; each scan fills slot 1 with candidates from
 		// atomIteratorOfFunctor.
 		Object[] args = new Object[1];
@@ -309,7 +307,7 @@ public class Ruleset609 extends Ruleset {
 		if (execL1934(args20, inline)) {
 			return true;
 		}
-		return result;
+		return false;
 	}
 	
 	/**
@@ -321,12 +319,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[0];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[0]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			// The head's argument is followed through its link to the atom at the other end.
 			vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (!(((Atom) vars[2]).getFunctor() instanceof FloatingFunctor)) {
@@ -358,8 +354,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -379,7 +373,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1933(vars, inline)) {
 			result = true;
@@ -396,9 +389,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[0].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[0].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (((Atom) vars[2]).getFunctor() instanceof FloatingFunctor) {
 				if (inline) {
@@ -419,12 +411,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[2];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[2]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -453,8 +443,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -471,7 +459,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1906(vars, inline)) {
 			result = true;
@@ -487,9 +474,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[2].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[2].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -514,12 +500,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[2];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[2]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof IntegerFunctor)) {
 				continue;
@@ -548,8 +532,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -566,7 +548,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1879(vars, inline)) {
 			result = true;
@@ -582,9 +563,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[2].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[2].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof IntegerFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -609,12 +589,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[2];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[2]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -644,8 +622,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -662,7 +638,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1852(vars, inline)) {
 			result = true;
@@ -678,9 +653,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[2].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[2].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -705,12 +679,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[6];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[6]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -739,8 +711,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -757,7 +727,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1825(vars, inline)) {
 			result = true;
@@ -773,9 +742,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[6].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[6].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -800,12 +768,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[6];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[6]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof IntegerFunctor)) {
 				continue;
@@ -834,8 +800,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -852,7 +816,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1798(vars, inline)) {
 			result = true;
@@ -868,9 +831,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[6].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[6].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof IntegerFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -895,12 +857,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[6];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[6]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -929,8 +889,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -947,7 +905,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1771(vars, inline)) {
 			result = true;
@@ -963,9 +920,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[6].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[6].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -990,12 +946,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[10];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[10]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1024,8 +978,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1042,7 +994,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1744(vars, inline)) {
 			result = true;
@@ -1058,9 +1009,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[10].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[10].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1085,12 +1035,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[10];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[10]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof IntegerFunctor)) {
 				continue;
@@ -1119,8 +1067,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1137,7 +1083,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1717(vars, inline)) {
 			result = true;
@@ -1153,9 +1098,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[10].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[10].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof IntegerFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1180,12 +1124,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[10];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[10]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1214,8 +1156,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1232,7 +1172,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1690(vars, inline)) {
 			result = true;
@@ -1248,9 +1187,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[10].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[10].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1276,12 +1214,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[14];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[14]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1310,8 +1246,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1328,7 +1262,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1663(vars, inline)) {
 			result = true;
@@ -1344,9 +1277,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[14].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[14].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1371,12 +1303,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[14];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[14]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof IntegerFunctor)) {
 				continue;
@@ -1405,8 +1335,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1423,7 +1351,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1636(vars, inline)) {
 			result = true;
@@ -1439,9 +1366,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[14].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[14].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof IntegerFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1466,12 +1392,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[14];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[14]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1500,8 +1424,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1518,7 +1440,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1609(vars, inline)) {
 			result = true;
@@ -1534,9 +1455,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[14].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[14].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1562,12 +1482,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[18];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[18]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1602,8 +1520,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1619,7 +1535,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1582(vars, inline)) {
 			result = true;
@@ -1635,9 +1550,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[18].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[18].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				// The 0.0 atom is built fresh per call, as in the scans.
@@ -1666,12 +1580,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[18];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[18]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1704,8 +1616,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1723,7 +1633,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1555(vars, inline)) {
 			result = true;
@@ -1739,9 +1648,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[18].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[18].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(0).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = new Atom(null, f[19]);
@@ -1767,12 +1675,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[21];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[21]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1801,8 +1707,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1819,7 +1723,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1528(vars, inline)) {
 			result = true;
@@ -1835,9 +1738,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[21].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[21].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1862,12 +1764,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[23];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[23]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1896,8 +1796,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -1914,7 +1812,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1501(vars, inline)) {
 			result = true;
@@ -1930,9 +1827,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[23].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[23].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -1957,12 +1853,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[25];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[25]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -1991,8 +1885,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -2009,7 +1901,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1474(vars, inline)) {
 			result = true;
@@ -2025,9 +1916,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[25].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[25].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2052,12 +1942,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[27];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[27]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -2086,8 +1974,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -2104,7 +1990,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1447(vars, inline)) {
 			result = true;
@@ -2120,9 +2005,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[27].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[27].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2147,12 +2031,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[29];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[29]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -2181,8 +2063,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -2199,7 +2079,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1420(vars, inline)) {
 			result = true;
@@ -2215,9 +2094,8 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		if (f[29].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[29].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
@@ -2243,12 +2121,10 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
-		Functor functor = f[31];
-		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(functor);
+		Iterator iterator = ((Membrane) vars[0]).atomIteratorOfFunctor(f[31]);
 		while (iterator.hasNext()) {
-			vars[1] = (Atom) iterator.next();
+			vars[1] = iterator.next();
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (!(((Atom) vars[3]).getFunctor() instanceof FloatingFunctor)) {
 				continue;
@@ -2280,8 +2156,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
-		int i = 0;
 		if (Env.fTrace) {
 			Task.trace("-->", "@609", "null");
 		}
@@ -2308,7 +2182,6 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		if (execL1393(vars, inline)) {
 			result = true;
@@ -2325,10 +2198,9 @@ public class Ruleset609 extends Ruleset {
 		for (int i = 0; i < args.length && i != vars.length; i++) {
 			vars[i] = args[i];
 		}
-		Object tmp = null;
 		boolean result = false;
 		// The membrane is compared by reference, so a '>' atom in any other membrane is rejected.
-		if (f[31].equals(((Atom) vars[1]).getFunctor()) && (Membrane) vars[0] == ((Atom) vars[1]).getMem()) {
+		if (f[31].equals(((Atom) vars[1]).getFunctor()) && vars[0] == ((Atom) vars[1]).getMem()) {
 			vars[3] = ((Atom) vars[1]).getArg(1).getAtom();
 			if (((Atom) vars[3]).getFunctor() instanceof FloatingFunctor) {
 				vars[2] = ((Atom) vars[1]).getArg(0).getAtom();
