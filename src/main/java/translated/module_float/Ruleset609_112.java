@@ -18,8 +18,7 @@ a1.getMem().removeAtom(a1);
 Atom a3=((Atom)mapped[3]);
 a3.getMem().removeAtom(a3);
 mapped[4]=((Membrane)mapped[0]).newAtom(((Atom)mapped[3]).getFunctor());
-Functor f0=functors[20];
-mapped[5]=((Membrane)mapped[0]).newAtom(f0);
+mapped[5]=((Membrane)mapped[0]).newAtom(functors[20]);
 ((Atom)mapped[5]).getMem().newLink((Atom)mapped[5], 0, (Atom)mapped[4], 0);
 
 }}

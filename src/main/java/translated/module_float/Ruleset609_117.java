@@ -22,8 +22,7 @@ Atom a3=((Atom)mapped[3]);
 a3.getMem().removeAtom(a3);
 mapped[4]=((Membrane)mapped[0]).newAtom(((Atom)mapped[2]).getFunctor());
 mapped[5]=((Membrane)mapped[0]).newAtom(((Atom)mapped[3]).getFunctor());
-Functor f0=functors[24];
-mapped[6]=((Membrane)mapped[0]).newAtom(f0);
+mapped[6]=((Membrane)mapped[0]).newAtom(functors[24]);
 ((Atom)mapped[6]).getMem().newLink((Atom)mapped[6], 0, (Atom)mapped[4], 0);
 ((Atom)mapped[6]).getMem().newLink((Atom)mapped[6], 1, (Atom)mapped[5], 0);
 

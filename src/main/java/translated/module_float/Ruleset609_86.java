@@ -18,8 +18,7 @@ a1.getMem().removeAtom(a1);
 Atom a2=((Atom)mapped[2]);
 a2.getMem().removeAtom(a2);
 mapped[3]=((Membrane)mapped[0]).newAtom(((Atom)mapped[2]).getFunctor());
-Functor f0=functors[1];
-mapped[4]=((Membrane)mapped[0]).newAtom(f0);
+mapped[4]=((Membrane)mapped[0]).newAtom(functors[1]);
 ((Atom)mapped[4]).getMem().newLink((Atom)mapped[4], 0, (Atom)mapped[3], 0);
 
 }}

@@ -20,14 +20,10 @@ a2.getMem().removeAtom(a2);
 // Slot 5 copies removed atom 3 and slot 6 copies removed atom 2, crossing their order.
 mapped[5]=((Membrane)mapped[0]).newAtom(((Atom)mapped[3]).getFunctor());
 mapped[6]=((Membrane)mapped[0]).newAtom(((Atom)mapped[2]).getFunctor());
-Functor f0=functors[10];
-mapped[7]=((Membrane)mapped[0]).newAtom(f0);
-Functor f1=functors[11];
-mapped[8]=((Membrane)mapped[0]).newAtom(f1);
-Functor f2=functors[3];
-mapped[9]=((Membrane)mapped[0]).newAtom(f2);
-Functor f3=functors[4];
-mapped[10]=((Membrane)mapped[0]).newAtom(f3);
+mapped[7]=((Membrane)mapped[0]).newAtom(functors[10]);
+mapped[8]=((Membrane)mapped[0]).newAtom(functors[11]);
+mapped[9]=((Membrane)mapped[0]).newAtom(functors[3]);
+mapped[10]=((Membrane)mapped[0]).newAtom(functors[4]);
 ((Atom)mapped[7]).getMem().newLink((Atom)mapped[7], 0, (Atom)mapped[8], 1);
 ((Atom)mapped[8]).getMem().newLink((Atom)mapped[8], 0, (Atom)mapped[6], 0);
 ((Atom)mapped[8]).getMem().newLink((Atom)mapped[8], 2, (Atom)mapped[1], 0);

@@ -19,7 +19,6 @@ a2.getMem().removeAtom(a2);
 ((Atom)mapped[3]).dequeue();
 Atom a3=((Atom)mapped[3]);
 a3.getMem().removeAtom(a3);
-Functor f0=functors[28];
-mapped[4]=((Membrane)mapped[0]).newAtom(f0);
+mapped[4]=((Membrane)mapped[0]).newAtom(functors[28]);
 
 }}

@@ -18,10 +18,8 @@ a1.getMem().removeAtom(a1);
 Atom a2=((Atom)mapped[2]);
 a2.getMem().removeAtom(a2);
 mapped[4]=((Membrane)mapped[0]).newAtom(((Atom)mapped[2]).getFunctor());
-Functor f0=functors[35];
-mapped[5]=((Membrane)mapped[0]).newAtom(f0);
-Functor f1=functors[11];
-mapped[6]=((Membrane)mapped[0]).newAtom(f1);
+mapped[5]=((Membrane)mapped[0]).newAtom(functors[35]);
+mapped[6]=((Membrane)mapped[0]).newAtom(functors[11]);
 ((Atom)mapped[5]).getMem().newLink((Atom)mapped[5], 0, (Atom)mapped[6], 0);
 ((Atom)mapped[6]).getMem().newLink((Atom)mapped[6], 1, (Atom)mapped[4], 0);
 

@@ -19,8 +19,7 @@ vars[6] = ((Membrane)vars[0]).newAtom(((Atom)vars[4]).getFunctor());
 vars[7] = ((Membrane)vars[0]).newAtom(((Atom)vars[4]).getFunctor());
 vars[8] = ((Membrane)vars[0]).newAtom(((Atom)vars[5]).getFunctor());
 // The new atom takes the second vars[4] copy on port 0 and the vars[5] copy on port 1.
-Functor fm17 = functors[17];
-vars[10] = ((Membrane)vars[0]).newAtom(fm17);
+vars[10] = ((Membrane)vars[0]).newAtom(functors[17]);
 ((Atom)vars[2]).getMem().newLink((Atom)vars[2], 0, (Atom)vars[6], 0);
 ((Atom)vars[10]).getMem().newLink((Atom)vars[10], 0, (Atom)vars[7], 0);
 ((Atom)vars[10]).getMem().newLink((Atom)vars[10], 1, (Atom)vars[8], 0);

@@ -11,8 +11,7 @@ public class Ruleset641_642 {
 static public void exec(Object[] vars, Functor[] functors) {
 ( (Atom)vars[1] ).dequeue();
 ((Atom)vars[1]).getMem().removeAtom((Atom)vars[1]);
-Functor fm22 = functors[21];
-vars[2] = ((Membrane)vars[0]).newAtom(fm22);
+vars[2] = ((Membrane)vars[0]).newAtom(functors[21]);
 ((Atom)vars[2]).getMem().enqueueAtom((Atom)vars[2]);
 }
 }

@@ -15,8 +15,7 @@ static public void exec(Object[] vars, Functor[] functors) {
 ((Membrane)vars[1]).removeProxies();
 ((Membrane)vars[1]).activate();
 ((Membrane)vars[0]).insertProxies((Membrane)vars[1]);
-Functor fm20 = functors[20];
-vars[7] = ((Membrane)vars[1]).newAtom(fm20);
+vars[7] = ((Membrane)vars[1]).newAtom(functors[20]);
 ((Atom)vars[7]).getMem().enqueueAtom((Atom)vars[7]);
 }
 }
