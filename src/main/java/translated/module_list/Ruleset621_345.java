@@ -7,7 +7,7 @@ public class Ruleset621_345 {
 /**
  * Queues v[1] and v[7], each on its own membrane.
  */
-public static void exec(Object[] v, Functor[] d) {
+public static void exec(Object[] v, Functor[] functors) {
  ((Atom) v[1]).getMem().enqueueAtom(((Atom) v[1]));
 ((Atom) v[7]).getMem().enqueueAtom(((Atom) v[7]));
 }

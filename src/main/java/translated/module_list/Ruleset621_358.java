@@ -5,11 +5,11 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset621_358 {
-public static void exec(Object[] v, Functor[] d) {
+public static void exec(Object[] v, Functor[] functors) {
  ((Atom) v[1]).dequeue();
 ((Atom) v[2]).dequeue();
 // Both atoms stay in the membrane; only two new atoms are added.
-v[5]=((Membrane) v[0]).newAtom((d[6]));
-v[6]=((Membrane) v[0]).newAtom((d[11]));
+v[5]=((Membrane) v[0]).newAtom(functors[6]);
+v[6]=((Membrane) v[0]).newAtom(functors[11]);
 }
 }

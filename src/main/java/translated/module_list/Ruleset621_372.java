@@ -7,7 +7,7 @@ public class Ruleset621_372 {
 /**
  * v[1] is only dequeued; v[2] and v[3] are removed.
  */
-public static void exec(Object[] v, Functor[] d) {
+public static void exec(Object[] v, Functor[] functors) {
  ((Atom) v[1]).dequeue();
 ((Atom) v[2]).dequeue();
 ((Atom) v[2]).getMem().removeAtom(((Atom) v[2]));

@@ -7,7 +7,7 @@ public class Ruleset621_375 {
 /**
  * Queue order is v[23], v[22], v[21], v[1], then v[19]; each uses its own membrane.
  */
-public static void exec(Object[] v, Functor[] d) {
+public static void exec(Object[] v, Functor[] functors) {
  ((Atom) v[23]).getMem().enqueueAtom(((Atom) v[23]));
 ((Atom) v[22]).getMem().enqueueAtom(((Atom) v[22]));
 ((Atom) v[21]).getMem().enqueueAtom(((Atom) v[21]));
