@@ -74,18 +74,18 @@ break;
 }
 case 3:{
 LMNtalFrame frame = (LMNtalFrame)((ObjectFunctor)atom.nthAtom(0).getFunctor()).getObject();
-// x and y become GridLayout rows and columns. GridLayout rejects both being zero.
-int x = Integer.parseInt(atom.nth(1)), y = Integer.parseInt(atom.nth(2));
-Panel pn = new Panel(new GridLayout(x, y));
+// GridLayout rejects both rows and columns being zero.
+int rows = Integer.parseInt(atom.nth(1)), cols = Integer.parseInt(atom.nth(2));
+Panel pn = new Panel(new GridLayout(rows, cols));
 frame.getContentPane().add(pn);
 PriorityQueue q = new PriorityQueue();
 // The grid atom links the panel on port 0 and the queue on port 1, which case 5 reads back in that
 // order.
-Atom l = mem.newAtom(new SymbolFunctor("grid", 2));
+Atom grid = mem.newAtom(new SymbolFunctor("grid", 2));
 Atom pa = mem.newAtom(new ObjectFunctor(pn)),
-aa = mem.newAtom(new ObjectFunctor(q));
-mem.newLink(l, 0, pa, 0);
-mem.newLink(l, 1, aa, 0);
+qa = mem.newAtom(new ObjectFunctor(q));
+mem.newLink(grid, 0, pa, 0);
+mem.newLink(grid, 1, qa, 0);
 mem.removeAtom(atom.nthAtom(0));
 mem.removeAtom(atom.nthAtom(1));
 mem.removeAtom(atom.nthAtom(2));
@@ -102,21 +102,20 @@ mem.removeAtom( atom );
 break;
 }
 case 5:{
-final Membrane memb = mem;
 Panel pn = (Panel)((ObjectFunctor)atom.nthAtom(0).getFunctor()).getObject();
 PriorityQueue q = (PriorityQueue)((ObjectFunctor)atom.nthAtom(1).getFunctor()).getObject();
-String l = atom.nthAtom(2).toString();
+String label = atom.nthAtom(2).toString();
 int i = Integer.parseInt(atom.nth(3));
 final String event = atom.nthAtom(4).toString();
-Button b = new Button(l);
+Button b = new Button(label);
 b.setVisible(true);
 b.addActionListener(new ActionListener() {     
 	public void actionPerformed(ActionEvent e) {  
 		// This runs on the AWT event thread, so the event atom is added only while holding
 		// asyncLock.
-		memb.asyncLock();
-		memb.newAtom(new SymbolFunctor(event, 0));
-		memb.asyncUnlock();
+		mem.asyncLock();
+		mem.newAtom(new SymbolFunctor(event, 0));
+		mem.asyncUnlock();
 	}  
 });  
 // The position comes from q.insert(i), not from i directly.
@@ -132,19 +131,18 @@ mem.removeAtom( atom );
 break;
 }
 case 6:{
-final Membrane membrane = mem;
 Panel pn = (Panel)((ObjectFunctor)atom.nthAtom(0).getFunctor()).getObject();
-String l = atom.nthAtom(1).toString();
+String label = atom.nthAtom(1).toString();
 String p = atom.nthAtom(2).toString();
 final String event = atom.nthAtom(3).toString();
-Button b = new Button(l);
+Button b = new Button(label);
 b.setVisible(true);
 b.addActionListener(new ActionListener() {     
 	public void actionPerformed(ActionEvent e) {  
 		// This runs on the AWT event thread, so the atom is added under asyncLock.
-		membrane.asyncLock();
-		membrane.newAtom(new SymbolFunctor(event, 0));
-		membrane.asyncUnlock();
+		mem.asyncLock();
+		mem.newAtom(new SymbolFunctor(event, 0));
+		mem.asyncUnlock();
 	}  
 });  
 // p is passed to the panel's layout as the constraint for the button.
