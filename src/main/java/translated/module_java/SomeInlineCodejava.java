@@ -29,11 +29,11 @@ ex.printStackTrace();
 throw new GuardNotFoundException(); 
 }
 /**
- * cnst 0 constructs an object, cnst 1 invokes a method; other values leave atMethod untouched.
+ * Case 0 constructs an object, case 1 invokes a method; other values leave atMethod untouched.
  */
-public static void run(runtime.Atom atMethod, int cnst) {
+public static void run(runtime.Atom atMethod, int n) {
 runtime.Membrane mem = atMethod.getMem();
-switch(cnst){
+switch(n){
 case 0:{
 Object o = translated.module_java.Java.doNew(atMethod.nth(0), util.Util.arrayOfList(atMethod.getArg(1)));
 runtime.Atom at = mem.newAtom(new runtime.ObjectFunctor(o));
